@@ -1,0 +1,11 @@
+// インタフェースの利用2
+class Exer20_16{
+
+
+	public static void main( String[] ags ){
+		// メソッドの呼び出し
+		Inter02 inf = new Class01();
+		// The Inter02 type limits calls to its members; dispatch reaches Class01.
+		inf.met02();
+	}
+}
