@@ -1,0 +1,6 @@
+/**
+ * Contract with a single printColor method, implemented by Sharbopen01.
+ */
+interface BallpenI01{
+	void printColor();
+}
