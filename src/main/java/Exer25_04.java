@@ -16,7 +16,9 @@ class Exer25_04{
 		while(true){
 			try{
 				System.out.print("機能番号を選択してください。 1.終了 2.単語入力 => ");
-				switch(Integer.parseInt(bufferedReader.readLine()))
+				String line=bufferedReader.readLine();
+				// End of input ends the menu as 1 does.
+				switch(line==null?1:Integer.parseInt(line))
 				{
 					case 1:
 						// Walks indexes from size-1 down to 0; with words a, b, c entered it

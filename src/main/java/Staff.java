@@ -5,7 +5,7 @@ class Staff implements Runnable{
 	private String name;
 	private Cashbox01 cashbox;
 	
-	Staff(String name){
+	Staff(String name,Cashbox01 cashbox){
 		this.name=name;
 		this.cashbox=cashbox;
 	}

@@ -24,9 +24,10 @@ class UnusedClassesTest{
 			new PhoneC01("090-1111-2222").printNum();
 			new PuterI01("Tokyo").printAdd();
 			new MtermC01("Osaka").printAdd();
+			new Staff("田中", new Cashbox01()).run();
 		}finally{
 			System.setOut(original);
 		}
-		assertEquals("0.5mm\n0.3mm\nredcl\n090-1111-2222\nTokyo\nOsaka\n", buffer.toString(UTF_8).replace("\r\n", "\n"));
+		assertEquals("0.5mm\n0.3mm\nredcl\n090-1111-2222\nTokyo\nOsaka\n田中 : 金庫を借りました\n田中 : 金庫を返しました\n", buffer.toString(UTF_8).replace("\r\n", "\n"));
 	}
 }
