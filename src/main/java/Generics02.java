@@ -25,16 +25,14 @@ import java.util.LinkedList;
 */
 class Generics02{
 	public static void main(String args[]){
-		LinkedList<Person03> arrayList=new LinkedList<Person03>();
+		LinkedList<Person03> linkedList=new LinkedList<Person03>();
 		
-		arrayList.add(new Person03("Tanaka"));
-		arrayList.add(new Person03("Suzuki"));
-		arrayList.add(new Person03("Yamada"));
+		linkedList.add(new Person03("Tanaka"));
+		linkedList.add(new Person03("Suzuki"));
+		linkedList.add(new Person03("Yamada"));
 		
-		for(Iterator<Person03> ite=arrayList.iterator();ite.hasNext();){
-			// With the typed iterator, next already returns Person03, so this cast always
-			// succeeds.
-			Person03 person=(Person03)ite.next();
+		for(Iterator<Person03> ite=linkedList.iterator();ite.hasNext();){
+			Person03 person=ite.next();
 			person.printName();
 		}		
 	}

@@ -24,15 +24,14 @@ import java.util.LinkedList;
 */
 class Generics03{
 	public static void main(String args[]){
-		LinkedList<Person03> arrayList=new LinkedList<Person03>();
+		LinkedList<Person03> linkedList=new LinkedList<Person03>();
 		
-		arrayList.add(new Person03("Tanaka"));
-		arrayList.add(new Person03("Suzuki"));
-		arrayList.add(new Person03("Yamada"));
+		linkedList.add(new Person03("Tanaka"));
+		linkedList.add(new Person03("Suzuki"));
+		linkedList.add(new Person03("Yamada"));
 		
-		// The variable holds a LinkedList; iteration runs from the first element added to the
-		// last.
-		for(Person03 s:arrayList){
+		// Iteration runs from the first element added to the last.
+		for(Person03 s:linkedList){
 			s.printName();
 		}		
 	}
