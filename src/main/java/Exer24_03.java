@@ -14,10 +14,10 @@ class Exer24_03{
 		list.add( new Book02( "Linux" ) );
 		list.add( new Book02( "PostgreSQL" ) );
 		// 追加時に設定した型（Book02オブジェクト）に応じて処理
-		for( Book02 c2b : ( LinkedList<Book02> )list ){
+		for( Book02 book : ( LinkedList<Book02> )list ){
 			// The unchecked cast lets each element be typed Book02, so no per-element cast is
 			// needed.
-			c2b.printTitle();
+			book.printTitle();
 		}
 	}
 }
